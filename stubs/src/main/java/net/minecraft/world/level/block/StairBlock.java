@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's StairBlock, not the real class: it keeps the state it is based on. No
+// game behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    public final BlockState baseState;
+
+    public StairBlock(BlockState baseState, Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
+
+    @Override
+    public String toString() {
+        return "baseState=" + baseState + " " + super.toString();
+    }
+}
