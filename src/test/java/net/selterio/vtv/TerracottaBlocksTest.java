@@ -2,12 +2,10 @@ package net.selterio.vtv;
 
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -30,7 +28,6 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class TerracottaBlocksTest {
@@ -87,13 +84,13 @@ class TerracottaBlocksTest {
     }
 
     @Test
-    void shapesHandOnTheirSetTypesAndBaseState() {
+    void shapesHandOnTheirSetTypesAndStairsResistBlastsOfTheirBase() {
         ButtonBlock button = (ButtonBlock) blocks.get("vtv:red_terracotta_button");
         assertEquals(BlockSetType.STONE, button.type);
         assertEquals(20, button.ticksToStayPressed);
         assertEquals(BlockSetType.STONE, ((TrapDoorBlock) blocks.get("vtv:red_terracotta_trapdoor")).type);
         assertEquals(BlockSetType.STONE, ((PressurePlateBlock) blocks.get("vtv:red_terracotta_pressure_plate")).type);
         assertEquals(WoodType.OAK, ((FenceGateBlock) blocks.get("vtv:red_terracotta_fence_gate")).type);
-        assertSame(Blocks.AIR.defaultBlockState(), ((StairBlock) blocks.get("vtv:red_terracotta_stairs")).baseState);
+        assertEquals(4.2F, blocks.get("vtv:red_terracotta_stairs").getExplosionResistance());
     }
 }

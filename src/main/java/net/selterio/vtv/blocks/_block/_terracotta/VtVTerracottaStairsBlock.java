@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class VtVTerracottaStairsBlock extends StairBlock {
     public VtVTerracottaStairsBlock(VtVTerracottaColor color) {
         // Never a redstone conductor, so it cannot be powered to relay a signal.
-        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of()
+        super(Blocks.TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.of()
                 .mapColor(color.getMapColor())
                 .sound(SoundType.STONE)
                 .strength(1.25F, 4.2F)

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Block, not the real class: it keeps its properties and one default
-// state. No game behaviour.
+// state, and reads its blast resistance from them. No other game behaviour.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,6 +14,10 @@ public class Block extends BlockBehaviour {
 
     public BlockState defaultBlockState() {
         return defaultState;
+    }
+
+    public float getExplosionResistance() {
+        return properties.explosionResistance;
     }
 
     @Override

@@ -10,6 +10,10 @@ public class BlockState {
         this.block = block;
     }
 
+    public Block getBlock() {
+        return block;
+    }
+
     @Override
     public String toString() {
         return "default state of " + block;
